@@ -14,13 +14,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class SecondActivity extends ActionBarActivity {
-	ImageView sr, pre, next;
+	ImageView share, pre, next;
 	/**
 	 * Index of the quote on screen, shared by the share, previous and next handlers; the clamps
 	 * keep it within 0 to data.length - 1.
 	 */
-	int initialvalue;
-	TextView textdata, text_prevalue, text_nextvalue;
+	int index;
+	TextView textdata, text_prevalue, text_counter;
 	private String[] data;
 
 	@Override
@@ -56,10 +56,10 @@ public class SecondActivity extends ActionBarActivity {
 			data = res.getStringArray(R.array.goodnight);
 
 		textdata = (TextView) findViewById(R.id.textViewdata);
-		text_nextvalue = (TextView) findViewById(R.id.textView1);
+		text_counter = (TextView) findViewById(R.id.textView1);
 
-		sr = (ImageView) findViewById(R.id.imageViewshare);
-		sr.setOnClickListener(new View.OnClickListener() {
+		share = (ImageView) findViewById(R.id.imageViewshare);
+		share.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -67,7 +67,7 @@ public class SecondActivity extends ActionBarActivity {
 				sendIntent.setType("text/plain");
 				// The share text is the quote currently on screen, because it reads the same
 				// shared index the arrows move.
-				String shareBody = data[initialvalue] + ".";
+				String shareBody = data[index] + ".";
 				sendIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
 				startActivity(Intent.createChooser(sendIntent, "Send Message Via... "));	
 			}
@@ -79,51 +79,51 @@ public class SecondActivity extends ActionBarActivity {
 			{
 				// This initializer runs when the listener is built, before the first quote is
 				// drawn, so display starts at index 0.
-				initialvalue = 0;
+				index = 0;
 			}
 
 			@SuppressLint("ShowToast")
 			@Override
 			public void onClick(View v) {
-				initialvalue--;
+				index--;
 				// Stepping back from the first quote gives -1; the index goes back to 0 and the
 				// text stays unchanged.
-				if (String.valueOf(initialvalue).equals("-1")) {
-					initialvalue = 0;
+				if (String.valueOf(index).equals("-1")) {
+					index = 0;
 					Toast.makeText(getApplicationContext(),"This is First page", Toast.LENGTH_SHORT).show();
 				} else {
-					textdata.setText("" + data[initialvalue]);
+					textdata.setText("" + data[index]);
 					// The counter is 1-based, so index 0 of 10 shows "1/10".
-					text_nextvalue.setText((initialvalue + 1) + "/"+data.length);
+					text_counter.setText((index + 1) + "/"+data.length);
 				}
 			}
 		});
 		next = (ImageView) findViewById(R.id.imageViewnext);
 		next.setOnClickListener(new View.OnClickListener() {
 			{
-				initialvalue = 0;
+				index = 0;
 			}
 
 			@Override
 			public void onClick(View v) {
-				initialvalue++;
+				index++;
 				int length = data.length;
 				// Stepping past the end, e.g. index 10 with 10 quotes, pulls the index back to 9
 				// without redrawing.
-				if (String.valueOf(initialvalue).equals(String.valueOf(length))) {
-					initialvalue = data.length - 1;
+				if (String.valueOf(index).equals(String.valueOf(length))) {
+					index = data.length - 1;
 				} else {
-					textdata.setText("" + data[initialvalue]);
-					text_nextvalue
-					.setText((initialvalue + 1) + "/"+ data.length);
+					textdata.setText("" + data[index]);
+					text_counter
+					.setText((index + 1) + "/"+ data.length);
 				}
 
 			}
 		});
 
-		textdata.setText("" + data[initialvalue]);
+		textdata.setText("" + data[index]);
 
-		text_nextvalue.setText((initialvalue + 1) + "/" + data.length);
+		text_counter.setText((index + 1) + "/" + data.length);
 	}
 
 }
