@@ -30,7 +30,7 @@ public class SecondActivity extends ActionBarActivity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-		String str = getIntent().getExtras().getString("product").toString();
+		String str = getIntent().getExtras().getString("product");
 		Resources res = this.getResources();
 		// Pick the quote list matching the selected category
 		if (str.equals("सुप्रभात"))
@@ -88,7 +88,7 @@ public class SecondActivity extends ActionBarActivity {
 				index--;
 				// Stepping back from the first quote gives -1; the index goes back to 0 and the
 				// text stays unchanged.
-				if (String.valueOf(index).equals("-1")) {
+				if (index == -1) {
 					index = 0;
 					Toast.makeText(getApplicationContext(),"This is First page", Toast.LENGTH_SHORT).show();
 				} else {
@@ -107,10 +107,9 @@ public class SecondActivity extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				index++;
-				int length = data.length;
 				// Stepping past the end, e.g. index 10 with 10 quotes, pulls the index back to 9
 				// without redrawing.
-				if (String.valueOf(index).equals(String.valueOf(length))) {
+				if (index == data.length) {
 					index = data.length - 1;
 				} else {
 					textdata.setText("" + data[index]);
